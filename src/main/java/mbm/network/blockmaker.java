@@ -60,7 +60,7 @@ public class blockmaker
 		blocks(Blockspire, "blockspire", Material.field_151576_e);
 		blocks(Blockroofspire, "blockroofspire", Material.field_151576_e);
 		blocks(Blocktable, "blocktable", Material.field_151575_d);
-		blocks(machines, "machines", Material.field_151575_d);
+		machines[0] = block(new block_carpenters_table(), "machines_0");
 	}
 
 	private static Item item(String name)
