@@ -119,6 +119,7 @@ public class container_carpenters_workbench extends Container
 					playerIn.func_71019_a(itemstack, false);
 				}
 			}
+			playerIn.func_71019_a(this.craftMatrix1.func_70304_b(0), false);
 		}
 	}
 
@@ -138,7 +139,7 @@ public class container_carpenters_workbench extends Container
 
 			if (index == 0)
 			{
-				stack.func_77973_b().func_77622_d(stack, world, playerIn);
+				stack.func_77973_b().func_77622_d(stack, worldObj, playerIn);
 				// The end index is exclusive: 17 to 53 covers slots 17 to 52, and true fills from
 				// the hotbar end first.
 				if (!this.func_75135_a(stack, 17, 53, true))

@@ -2,15 +2,25 @@ package mbm.network.guis;
 
 import static mbm.network.blockmaker.modul6;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import mbm.loaded_mod;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.client.gui.Gui;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.inventory.Slot;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 import org.junit.Test;
 
 public class container_carpenters_workbenchTest extends loaded_mod
@@ -62,6 +72,36 @@ public class container_carpenters_workbenchTest extends loaded_mod
 		table.func_82846_b(player, 44);
 		assertEquals("5xminecraft:log@0", table.func_75139_a(17).func_75211_c().toString());
 		assertEquals("empty", table.func_82846_b(player, 44).toString());
+	}
+
+	@Test
+	public void shiftClickTellsTheCraftedItemTheTablesWorld()
+	{
+		final World[] told = new World[1];
+		Item recorder = new Item()
+		{
+			@Override
+			public void func_77622_d(ItemStack stack, World worldIn, EntityPlayer playerIn)
+			{
+				told[0] = worldIn;
+			}
+		};
+		GameRegistry.addRecipe(new ItemStack(recorder), "B", 'B', Items.field_151103_aS);
+		table.func_75139_a(6).func_75215_d(new ItemStack(Items.field_151103_aS));
+		table.func_82846_b(player, 0);
+		assertSame(player.field_70170_p, told[0]);
+	}
+
+	@Test
+	public void closingHandsBackBothGrids()
+	{
+		table.func_75139_a(16).func_75215_d(new ItemStack(Blocks.field_150348_b, 3));
+		table.func_75139_a(54).func_75215_d(new ItemStack(Blocks.field_150364_r, 2));
+		table.func_75134_a(player);
+		List<String> dropped = new ArrayList<String>();
+		for (Entity entity : player.field_70170_p.entities)
+			dropped.add(((EntityItem) entity).stack.toString());
+		assertEquals("[3xminecraft:stone@0, 2xminecraft:log@0]", dropped.toString());
 	}
 
 	@Test
