@@ -122,7 +122,7 @@ public class updaterrecipes
 		
 		//blockroofU124
 		GameRegistry.addRecipe(new ItemStack(updaterblockmaker.BlockroofU124, 9), new Object[]
-		{"PPP", "PHP", "PPP", 'P', new ItemStack(Blocks.field_190979_dn), 'M', blockmaker.modul3});
+		{"PMX", "XXX", "XXX", 'P', new ItemStack(Blocks.field_190979_dn), 'M', blockmaker.modul3});
 		
 		//blockroofU125
 		GameRegistry.addRecipe(new ItemStack(updaterblockmaker.BlockroofU125, 9), new Object[]

@@ -64,7 +64,7 @@ public class mbmrecipes {
 									 		 'S',Items.field_151055_y,
 									 		 'H',new ItemStack(Blocks.field_150344_f,1,OreDictionary.WILDCARD_VALUE)});
 		
-		GameRegistry.addRecipe(new ItemStack(blockmaker.modul2,4),
+		GameRegistry.addRecipe(new ItemStack(blockmaker.modul2,32),
 							        new Object[]{"XXG",
 									 			 "XGI",
 									 			 "GII",
@@ -72,7 +72,7 @@ public class mbmrecipes {
 									 		 'I',new ItemStack(Blocks.field_150339_S,1,OreDictionary.WILDCARD_VALUE)});
 		
 		
-		GameRegistry.addRecipe(new ItemStack(blockmaker.modul2,32),
+		GameRegistry.addRecipe(new ItemStack(blockmaker.modul2,4),
 							        new Object[]{"XXG",
 									 			 "XGI",
 									 			 "GII",

@@ -126,7 +126,7 @@ public class mbmregisterslopespirerecipes {
         GameRegistry.addRecipe(new ItemStack(Blockroofspire[67], 4), "PMX", "XXX", "XXX", 'P', new ItemStack(Blocks.field_150360_v, 1, 1), 'M', new ItemStack(modul7, 1, 32767));
         GameRegistry.addRecipe(new ItemStack(Blockroofspire[68], 4), "PMX", "XXX", "XXX", 'P', new ItemStack(Blocks.field_150417_aV, 1, 2), 'M', new ItemStack(modul8, 1, 32767));
         GameRegistry.addRecipe(new ItemStack(Blockroofspire[69], 4), "GMX", "XXX", "XXX", 'G', new ItemStack(Blocks.field_150417_aV, 1, 3), 'M', new ItemStack(modul8, 1, 32767));
-        GameRegistry.addRecipe(new ItemStack(Blockroofspire[70], 4), "GMX", "XXX", "XXX", 'G', new ItemStack(Blocks.field_150417_aV, 1, 2), 'M', new ItemStack(modul8, 1, 32767));
+        GameRegistry.addRecipe(new ItemStack(Blockroofspire[70], 4), "GMX", "XXX", "XXX", 'G', new ItemStack(Blocks.field_150417_aV, 1, 1), 'M', new ItemStack(modul8, 1, 32767));
         GameRegistry.addRecipe(new ItemStack(Blockroofspire[71], 4), "GMX", "XXX", "XXX", 'G', new ItemStack(Blocks.field_150322_A, 1, 2), 'M', new ItemStack(modul8, 1, 32767));
         GameRegistry.addRecipe(new ItemStack(Blockroofspire[72], 4), "GMX", "XXX", "XXX", 'G', new ItemStack(Blocks.field_150322_A, 1, 1), 'M', new ItemStack(modul8, 1, 32767));
         GameRegistry.addRecipe(new ItemStack(Blockroofspire[73], 4), "GMX", "XXX", "XXX", 'G', new ItemStack(Blocks.field_180395_cM, 1, 2), 'M', new ItemStack(modul8, 1, 32767));

@@ -7,6 +7,7 @@ import mbm.core.updaterblockmaker;
 import mbm.loaded_mod;
 
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import org.junit.Test;
 
@@ -30,6 +31,8 @@ public class recipe_setsTest extends loaded_mod
 	{
 		ItemStack stick = new ItemStack(stonestick), cobble = new ItemStack(Blocks.field_150347_e);
 		assertEquals("4xmbm:modul3@0", craft(null, null, stick, null, stick, cobble, stick, cobble, cobble));
+		ItemStack glass = new ItemStack(glassstick), ingot = new ItemStack(Items.field_151042_j);
+		assertEquals("4xmbm:modul2@0", craft(null, null, glass, null, glass, ingot, glass, ingot, ingot));
 	}
 
 	@Test
@@ -61,12 +64,14 @@ public class recipe_setsTest extends loaded_mod
 	public void slopeSpireRecipesCraftASlopeSpire()
 	{
 		assertEquals("4xmbm:blockroofspire_6@0", craft(new ItemStack(Blockroof[29], 1, 3), wild(modul6)));
+		assertEquals("4xmbm:blockroofspire_70@0", craft(new ItemStack(Blocks.field_150417_aV, 1, 1), wild(modul8)));
 	}
 
 	@Test
 	public void updaterRecipesCraftARoofAndBack()
 	{
 		assertEquals("9xmbm:blockroofu116@0", craft(new ItemStack(Blocks.field_190975_dA), new ItemStack(modul3)));
+		assertEquals("9xmbm:blockroofu124@0", craft(new ItemStack(Blocks.field_190979_dn), new ItemStack(modul3)));
 		ItemStack roof = new ItemStack(updaterblockmaker.BlockroofU116);
 		assertEquals("1xminecraft:black_shulker_box@0", craft(roof, roof, roof, roof, roof, roof, roof, roof, roof));
 	}
