@@ -75,9 +75,8 @@ public class container_carpenters_workbench extends Container
 		// The 1x1 result and its input land at slots 53 and 54, after the ranges func_82846_b
 		// moves items between.
 		this.func_75146_a(new SlotCrafting(playerInventory.field_70458_d, this.craftMatrix1, this.craftResult1, 0, 62, -2));
-		int indx = 0;
 		lowerChestInventory = playerInventory;
-		this.func_75146_a(new Slot(this.craftMatrix1, indx, 8, -2));
+		this.func_75146_a(new Slot(this.craftMatrix1, 0, 8, -2));
 		// Computes both results once, so matching items already in the grids show a result when
 		// the screen opens.
 		this.func_75130_a(this.craftMatrix);
@@ -130,7 +129,7 @@ public class container_carpenters_workbench extends Container
 	public ItemStack func_82846_b(EntityPlayer playerIn, int index)
 	{
 		ItemStack originalStack = ItemStack.field_190927_a;
-		Slot slot = (Slot) field_75151_b.get(index);
+		Slot slot = field_75151_b.get(index);
 
 		if (slot != null && slot.func_75216_d())
 		{
