@@ -30,7 +30,7 @@ public class container_carpenters_workbench extends Container
 	private World smallWorldObj;
 	private BlockPos smallPos;
 	private static final String obfId1 = "CL_00001744";
-	private IInventory lowerChestInventory;
+	private IInventory playerInventory;
 	private ILockableContainer upperChest;
 	private ILockableContainer lowerChest;
 	private ItemStack itemStack;
@@ -75,7 +75,7 @@ public class container_carpenters_workbench extends Container
 		// The 1x1 result and its input land at slots 53 and 54, after the ranges func_82846_b
 		// moves items between.
 		this.func_75146_a(new SlotCrafting(playerInventory.field_70458_d, this.craftMatrix1, this.craftResult1, 0, 62, -2));
-		lowerChestInventory = playerInventory;
+		this.playerInventory = playerInventory;
 		this.func_75146_a(new Slot(this.craftMatrix1, 0, 8, -2));
 		// Computes both results once, so matching items already in the grids show a result when
 		// the screen opens.
@@ -100,7 +100,7 @@ public class container_carpenters_workbench extends Container
 	@Override
 	public boolean func_75145_c(EntityPlayer playerIn)
 	{
-		return lowerChestInventory.func_70300_a(playerIn);
+		return playerInventory.func_70300_a(playerIn);
 	}
 
 	@Override
