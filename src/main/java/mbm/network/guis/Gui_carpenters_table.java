@@ -36,8 +36,8 @@ public class Gui_carpenters_table extends GuiContainer
 	@Override
 	protected void func_146979_b(int mouseX, int mouseY)
 	{
-		field_146289_q.func_78276_b(I18n.func_135052_a("carpenter_containers.carpenter_crafting", new Object[0]), 8, 6 - 26, 4210752);
-		field_146289_q.func_78276_b(I18n.func_135052_a("carpenter_containers.inventory", new Object[0]), 8, this.field_147000_g - 70 + 2, 4210752);
+		field_146289_q.func_78276_b(I18n.func_135052_a("carpenter_containers.carpenter_crafting"), 8, 6 - 26, 4210752);
+		field_146289_q.func_78276_b(I18n.func_135052_a("carpenter_containers.inventory"), 8, this.field_147000_g - 70 + 2, 4210752);
 	}
 
 	/**
