@@ -36,7 +36,7 @@ public class mbmregisterslopespirerecipes {
         GameRegistry.addRecipe(new ItemStack(Blockroofspire[5], 4), "PMX", "XXX", "XXX", 'P', new ItemStack(Blocks.field_150344_f, 1, 1), 'M', new ItemStack(modul6, 1, 32767));
         // Blockroof[29] is passed as a bare Block rather than an ItemStack. The registry turns a
         // bare Block into a wildcard-metadata ingredient, so any variant of it matches. Compare
-        // line 144, where an explicit ItemStack accepts only metadata 0.
+        // rows [120] to [122], where an explicit ItemStack accepts only metadata 0.
         GameRegistry.addRecipe(new ItemStack(Blockroofspire[6], 4), "PMX", "XXX", "XXX", 'P', Blockroof[29], 'M', new ItemStack(modul6, 1, 32767));
         GameRegistry.addRecipe(new ItemStack(Blockroofspire[7], 4), "PMX", "XXX", "XXX", 'P', new ItemStack(Blocks.field_150407_cf), 'M', new ItemStack(modul7, 1, 32767));
         GameRegistry.addRecipe(new ItemStack(Blockroofspire[8], 4), "PMX", "XXX", "XXX", 'P', new ItemStack(Blocks.field_150359_w), 'M', new ItemStack(modul9, 1, 32767));
@@ -91,7 +91,7 @@ public class mbmregisterslopespirerecipes {
         GameRegistry.addRecipe(new ItemStack(Blockroofspire[40], 4), "GMX", "XXX", "XXX", 'G', new ItemStack(Blocks.field_150360_v), 'M', new ItemStack(modul7, 1, 32767));
         GameRegistry.addRecipe(new ItemStack(Blockroofspire[41], 4), "GMX", "XXX", "XXX", 'G', new ItemStack(Blocks.field_150341_Y), 'M', new ItemStack(modul8, 1, 32767));
         GameRegistry.addRecipe(new ItemStack(Blockroofspire[42], 4), "GMX", "XXX", "XXX", 'G', new ItemStack(Blocks.field_150402_ci), 'M', new ItemStack(modul8, 1, 32767));
-        // Second source for [42]. Blockroof[52] gives 2 per craft, half of the 4 from line 62.
+        // Second source for [42]. Blockroof[52] gives 2 per craft, half of the 4 from the row above.
         GameRegistry.addRecipe(new ItemStack(Blockroofspire[42], 2), "GMX", "XXX", "XXX", 'G', new ItemStack(Blockroof[52]), 'M', new ItemStack(modul8, 1, 32767));
 
         // Outputs 43 to 48 come from two source blocks. Metadata 0 and 1 of field_150363_s give 43
@@ -185,17 +185,17 @@ public class mbmregisterslopespirerecipes {
         GameRegistry.addRecipe(new ItemStack(Blockroofspire[118], 4), "PMX", "XXX", "XXX", 'P', new ItemStack(Blocks.field_150451_bX, 1), 'M', new ItemStack(modul8, 1, 32767));
         GameRegistry.addRecipe(new ItemStack(Blockroofspire[119], 4), "PMX", "XXX", "XXX", 'P', new ItemStack(Blocks.field_150323_B, 1), 'M', new ItemStack(modul6, 1, 32767));
         // An explicit ItemStack of Blockroof[127] matches only metadata 0, unlike the bare Block
-        // on line 20.
+        // Blockroof[29] of [6].
         GameRegistry.addRecipe(new ItemStack(Blockroofspire[120], 4), "PMX", "XXX", "XXX", 'P', new ItemStack(Blockroof[127], 1), 'M', new ItemStack(modul8, 1, 32767));
         GameRegistry.addRecipe(new ItemStack(Blockroofspire[121], 4), "PMX", "XXX", "XXX", 'P', new ItemStack(Blockroof[128], 1), 'M', new ItemStack(modul8, 1, 32767));
         GameRegistry.addRecipe(new ItemStack(Blockroofspire[122], 4), "PMX", "XXX", "XXX", 'P', new ItemStack(Blockroof[129], 1), 'M', new ItemStack(modul8, 1, 32767));
         // Three-ingredient rows: the top-right slot 'B' must hold the Blockroof item. These do not
-        // collide with lines 144 to 146, because those require the top-right slot to be empty and
+        // collide with rows [120] to [122], as those require the top-right slot to be empty and
         // put the Blockroof item on the left.
         GameRegistry.addRecipe(new ItemStack(Blockroofspire[123], 4), "PMB", "XXX", "XXX", 'P', new ItemStack(Blocks.field_150354_m, 1, 1), 'B', new ItemStack(Blockroof[127]), 'M', new ItemStack(modul8, 1, 32767));
         GameRegistry.addRecipe(new ItemStack(Blockroofspire[124], 4), "PMB", "XXX", "XXX", 'P', new ItemStack(Blocks.field_150354_m), 'B', new ItemStack(Blockroof[128]), 'M', new ItemStack(modul8, 1, 32767));
         GameRegistry.addRecipe(new ItemStack(Blockroofspire[125], 4), "PMB", "XXX", "XXX", 'P', new ItemStack(Blocks.field_150351_n), 'B', new ItemStack(Blockroof[129]), 'M', new ItemStack(modul8, 1, 32767));
-        // Rows 150 to 153 and 156 yield 8 per craft.
+        // [126] to [129] and [132] yield 8 per craft.
         GameRegistry.addRecipe(new ItemStack(Blockroofspire[126], 8), "PMX", "XXX", "XXX", 'P', new ItemStack(Blocks.field_150352_o), 'M', new ItemStack(modul8, 1, 32767));
         GameRegistry.addRecipe(new ItemStack(Blockroofspire[127], 8), "PMX", "XXX", "XXX", 'P', new ItemStack(Blocks.field_150450_ax), 'M', new ItemStack(modul8, 1, 32767));
         GameRegistry.addRecipe(new ItemStack(Blockroofspire[128], 8), "PMX", "XXX", "XXX", 'P', new ItemStack(Blocks.field_150369_x), 'M', new ItemStack(modul8, 1, 32767));
@@ -209,7 +209,7 @@ public class mbmregisterslopespirerecipes {
         // The only pattern that uses a second row: 'P' on both top corners and 'T' in the centre
         // slot. The layout is symmetric, so its mirror image is the same.
         GameRegistry.addRecipe(new ItemStack(Blockroofspire[138], 8), "PMP", "XTX", "XXX", 'P', new ItemStack(Blocks.field_150338_P), 'T', new ItemStack(Blocks.field_150337_Q), 'M', new ItemStack(modul7, 1, 32767));
-        // Lines 161 and 162 differ from line 163 only by requiring the top-right slot to be empty.
+        // [137] and [136] differ from [135] below only by requiring the top-right slot to be empty.
         // A grid with both field_150337_Q and field_150338_P therefore never matches these two.
         GameRegistry.addRecipe(new ItemStack(Blockroofspire[137], 8), "PMX", "XXX", "XXX", 'P', new ItemStack(Blocks.field_150337_Q), 'M', new ItemStack(modul7, 1, 32767));
         GameRegistry.addRecipe(new ItemStack(Blockroofspire[136], 8), "PMX", "XXX", "XXX", 'P', new ItemStack(Blocks.field_150338_P), 'M', new ItemStack(modul7, 1, 32767));
